@@ -1,0 +1,22 @@
+package net.elneto.potion_overflow.potion;
+
+import net.elneto.potion_overflow.procedures.InferioreActiveProcedure;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InferiorMobEffect extends MobEffect {
+	public InferiorMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10092544);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		InferioreActiveProcedure.execute(entity.level(), entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class Mob extends LivingEntity {
+	public LivingEntity target;
+	public void setTarget(LivingEntity t) { target = t; }
+}

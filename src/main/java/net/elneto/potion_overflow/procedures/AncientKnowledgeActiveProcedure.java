@@ -12,8 +12,7 @@ public class AncientKnowledgeActiveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double xpPts = 0;
-		xpPts = Math.floor((entity instanceof Player _plr ? _plr.getXpNeededForNextLevel() : 0) / 100
+		double xpPts = Math.floor((entity instanceof Player _plr ? _plr.getXpNeededForNextLevel() : 0) / 100
 				* (((entity instanceof LivingEntity _livEnt
 						&& _livEnt.hasEffect(PotionOverflowModMobEffects.ANCIENT_KNOWLEDGE))
 								? _livEnt.getEffect(PotionOverflowModMobEffects.ANCIENT_KNOWLEDGE).getAmplifier()
@@ -23,7 +22,7 @@ public class AncientKnowledgeActiveProcedure {
 		// one.
 		if (xpPts <= 1) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints((int) 1);
+				_player.giveExperiencePoints(1);
 		} else {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints((int) xpPts);

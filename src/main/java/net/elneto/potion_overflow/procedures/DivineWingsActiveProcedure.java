@@ -15,7 +15,7 @@ public class DivineWingsActiveProcedure {
 			return;
 		// Needs both the effect and the held-key flag that UseWingsKeyPressedProcedure sets.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(PotionOverflowModMobEffects.DIVINE_WINGS))
-				&& (((PotionOverflowModVariables.PlayerVariables) entity.getData(PotionOverflowModVariables.PLAYER_VARIABLES)).pressedKeyUseWings))) {
+				&& entity.getData(PotionOverflowModVariables.PLAYER_VARIABLES).pressedKeyUseWings)) {
 			// Levitation lasts only 3 ticks and is renewed each tick, so the lift stops soon after
 			// the flag clears. Only the server adds it.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

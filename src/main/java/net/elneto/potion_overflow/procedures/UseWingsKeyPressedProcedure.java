@@ -8,7 +8,7 @@ public class UseWingsKeyPressedProcedure {
 		if (entity == null)
 			return;
 		{
-			PotionOverflowModVariables.PlayerVariables _vars = ((PotionOverflowModVariables.PlayerVariables) entity.getData(PotionOverflowModVariables.PLAYER_VARIABLES));
+			PotionOverflowModVariables.PlayerVariables _vars = entity.getData(PotionOverflowModVariables.PLAYER_VARIABLES);
 			// DivineWingsActiveProcedure reads this flag each tick. Syncing keeps client and
 			// server in agreement.
 			_vars.pressedKeyUseWings = true;

@@ -8,7 +8,7 @@ public class UseWingsReleasedProcedure {
 		if (entity == null)
 			return;
 		{
-			PotionOverflowModVariables.PlayerVariables _vars = ((PotionOverflowModVariables.PlayerVariables) entity.getData(PotionOverflowModVariables.PLAYER_VARIABLES));
+			PotionOverflowModVariables.PlayerVariables _vars = entity.getData(PotionOverflowModVariables.PLAYER_VARIABLES);
 			// Clearing the flag stops the levitation renewal. It is synced so both sides stop.
 			_vars.pressedKeyUseWings = false;
 			_vars.syncPlayerVariables(entity);

@@ -7,12 +7,10 @@ public class UseWingsKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			PotionOverflowModVariables.PlayerVariables _vars = entity.getData(PotionOverflowModVariables.PLAYER_VARIABLES);
-			// DivineWingsActiveProcedure reads this flag each tick. Syncing keeps client and
-			// server in agreement.
-			_vars.pressedKeyUseWings = true;
-			_vars.syncPlayerVariables(entity);
-		}
+		PotionOverflowModVariables.PlayerVariables _vars = entity.getData(PotionOverflowModVariables.PLAYER_VARIABLES);
+		// DivineWingsActiveProcedure reads this flag each tick. Syncing keeps client and
+		// server in agreement.
+		_vars.pressedKeyUseWings = true;
+		_vars.syncPlayerVariables(entity);
 	}
 }

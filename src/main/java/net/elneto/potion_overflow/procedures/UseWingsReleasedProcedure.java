@@ -7,11 +7,9 @@ public class UseWingsReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			PotionOverflowModVariables.PlayerVariables _vars = entity.getData(PotionOverflowModVariables.PLAYER_VARIABLES);
-			// Clearing the flag stops the levitation renewal. It is synced so both sides stop.
-			_vars.pressedKeyUseWings = false;
-			_vars.syncPlayerVariables(entity);
-		}
+		PotionOverflowModVariables.PlayerVariables _vars = entity.getData(PotionOverflowModVariables.PLAYER_VARIABLES);
+		// Clearing the flag stops the levitation renewal. It is synced so both sides stop.
+		_vars.pressedKeyUseWings = false;
+		_vars.syncPlayerVariables(entity);
 	}
 }

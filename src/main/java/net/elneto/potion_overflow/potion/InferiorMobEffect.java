@@ -1,6 +1,6 @@
 package net.elneto.potion_overflow.potion;
 
-import net.elneto.potion_overflow.procedures.InferioreActiveProcedure;
+import net.elneto.potion_overflow.procedures.InferiorActiveProcedure;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -16,7 +16,7 @@ public class InferiorMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-		InferioreActiveProcedure.execute(entity.level(), entity);
+		InferiorActiveProcedure.execute(entity.level(), entity);
 		return super.applyEffectTick(entity, amplifier);
 	}
 }

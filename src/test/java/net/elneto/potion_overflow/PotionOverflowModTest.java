@@ -55,24 +55,28 @@ class PotionOverflowModTest {
 		player.alive = false;
 		level.tick();
 		assertFalse(player.hasEffect(TELEPORT_REMAIN));
+		player.alive = true;
+		give(ENDER, 204);
+		level.tick();
+		assertTrue(player.getEffect(TELEPORT_REMAIN).getDuration() <= 60);
 	}
 
 	@Test
 	void ancientKnowledgeGivesExperience() {
 		give(ANCIENT_KNOWLEDGE, 0);
 		level.tick();
-		player.experienceLevel = 40; // 202 / 100 * (255 / 255) = 2
-		give(ANCIENT_KNOWLEDGE, 255);
+		player.experienceLevel = 100; // 742 / 100 * (127 / 255) = 3.7
+		give(ANCIENT_KNOWLEDGE, 127);
 		level.tick();
-		assertEquals(3, player.totalExperience);
+		assertEquals(4, player.totalExperience);
 	}
 
 	@Test
 	void inferiorBuffsNearMobs() {
 		Mob near = level.addFreshEntity(new Mob(), 5, 0, -5), far = level.addFreshEntity(new Mob(), 6, 0, 0);
-		give(INFERIOR, 2);
+		give(INFERIOR, 100);
 		level.tick();
-		assertEquals(of(2, 2, 0, 0), of(HEALTH_BOOST, DAMAGE_BOOST, MOVEMENT_SPEED, DAMAGE_RESISTANCE).stream().map(e -> near.getEffect(e).getAmplifier()).toList());
+		assertEquals(of(100, 100, 3, 1), of(HEALTH_BOOST, DAMAGE_BOOST, MOVEMENT_SPEED, DAMAGE_RESISTANCE).stream().map(e -> near.getEffect(e).getAmplifier()).toList());
 		assertSame(player, near.target);
 		assertFalse(far.hasEffect(HEALTH_BOOST) || player.hasEffect(HEALTH_BOOST) || far.target != null);
 	}

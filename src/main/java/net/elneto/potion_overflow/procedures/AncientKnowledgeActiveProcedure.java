@@ -12,12 +12,12 @@ public class AncientKnowledgeActiveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double xpPts = Math.floor((entity instanceof Player _plr ? _plr.getXpNeededForNextLevel() : 0) / 100
+		double xpPts = Math.floor((entity instanceof Player _plr ? _plr.getXpNeededForNextLevel() : 0) / 100.0
 				* (((entity instanceof LivingEntity _livEnt
 						&& _livEnt.hasEffect(PotionOverflowModMobEffects.ANCIENT_KNOWLEDGE))
 								? _livEnt.getEffect(PotionOverflowModMobEffects.ANCIENT_KNOWLEDGE).getAmplifier()
 								: 0)
-						/ 255));
+						/ 255.0));
 		// A result of 1 or less still grants one point, so each call to a player gives at least
 		// one.
 		if (xpPts <= 1) {

@@ -44,10 +44,10 @@ public class EnderActiveProcedure {
 				// server adds it.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(PotionOverflowModMobEffects.TELEPORT_REMAIN,
-							(Mth.nextInt(RandomSource.create(), 100, 300)
+							(int) (Mth.nextInt(RandomSource.create(), 100, 300)
 									* ((1 - (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(PotionOverflowModMobEffects.ENDER))
 											? _livEnt.getEffect(PotionOverflowModMobEffects.ENDER).getAmplifier()
-											: 0) / 255)))),
+											: 0) / 255.0)))),
 							0, false, true));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(PotionOverflowModMobEffects.TELEPORT_REMAIN)
 					? _livEnt.getEffect(PotionOverflowModMobEffects.TELEPORT_REMAIN).getDuration()

@@ -50,14 +50,14 @@ public class InferiorActiveProcedure {
 							((int) Math.ceil(((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(PotionOverflowModMobEffects.INFERIOR))
 									? _livEnt.getEffect(PotionOverflowModMobEffects.INFERIOR).getAmplifier()
 									: 0)
-									/ 255) * 10 - 1))),
+									/ 255.0) * 10 - 1))),
 							false, true));
 				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20,
 							((int) Math.ceil(((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(PotionOverflowModMobEffects.INFERIOR))
 									? _livEnt.getEffect(PotionOverflowModMobEffects.INFERIOR).getAmplifier()
 									: 0)
-									/ 255) * 5 - 1))),
+									/ 255.0) * 5 - 1))),
 							false, true));
 			}
 		}
